@@ -300,8 +300,9 @@ public class Home extends Form {
     // Binds the handler of that selector under its name, Component$Event, and queues its event.
     private void event(int selector) {
         String name = (String) methods[selector].getName();
+        String[] componentAndEvent = name.split("\\$");
         methods[3].applyN(Symbol.valueOf(name), methods[selector]);
-        methods[8].applyN(Symbol.valueOf(name.substring(0, name.indexOf('$'))), Symbol.valueOf(name.substring(name.indexOf('$') + 1)));
+        methods[8].applyN(Symbol.valueOf(componentAndEvent[0]), Symbol.valueOf(componentAndEvent[1]));
     }
 
     // App Inventor's set-and-coerce-property!: calls the component's one-argument method of that name.
