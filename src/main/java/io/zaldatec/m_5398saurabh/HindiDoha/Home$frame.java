@@ -565,59 +565,47 @@ public class Home$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod method, Object arg1) {
-        Object obj;
         try {
             switch (method.selector) {
                 case 1:
-                    obj = this.$main.getSimpleName(arg1);
-                    return obj;
+                    return this.$main.getSimpleName(arg1);
                 case 2:
                     this.$main.androidLogForm(arg1);
-                    obj = Values.empty;
-                    return obj;
+                    return Values.empty;
                 // Selector 4 also appears in apply2. The one-argument form looks a name up with no
                 // default, and the two-argument form passes the second value through as well.
                 case 4:
-                    Home home = this.$main;
                     try {
                         // The argument must be a Symbol. A failed cast is reported as a WrongType
                         // on argument 1, carrying the Scheme-side name, rather than as a bare
                         // ClassCastException.
                         Symbol arg12 = (Symbol) arg1;
-                        obj = home.lookupInFormEnvironment(arg12);
-                        return obj;
+                        return this.$main.lookupInFormEnvironment(arg12);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                 case 6:
-                    Home home2 = this.$main;
                     try {
                         Symbol arg13 = (Symbol) arg1;
                         // The Java boolean is boxed to the shared Boolean constants so that
                         // callers comparing by identity see the same objects.
-                        obj = home2.isBoundInFormEnvironment(arg13) ? Boolean.TRUE : Boolean.FALSE;
-                        return obj;
+                        return this.$main.isBoundInFormEnvironment(arg13) ? Boolean.TRUE : Boolean.FALSE;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
                     }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
-                    obj = Values.empty;
-                    return obj;
+                    return Values.empty;
                 case 12:
                     this.$main.sendError(arg1);
-                    obj = Values.empty;
-                    return obj;
+                    return Values.empty;
                 case 13:
                     this.$main.processException(arg1);
-                    obj = Values.empty;
-                    return obj;
+                    return Values.empty;
                 case 177:
-                    obj = this.$main.Sidebar$OnMenuItemClick(arg1);
-                    return obj;
+                    return this.$main.Sidebar$OnMenuItemClick(arg1);
                 case 180:
-                    obj = Home.lambda145proc(arg1);
-                    return obj;
+                    return Home.lambda145proc(arg1);
                 default:
                     return super.apply1(method, arg1);
             }
@@ -693,56 +681,45 @@ public class Home$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
-        Object obj;
         try {
             switch (method.selector) {
                 case 3:
-                    Home home = this.$main;
                     try {
                         Symbol arg12 = (Symbol) arg1;
-                        home.addToFormEnvironment(arg12, arg2);
-                        obj = Values.empty;
-                        return obj;
+                        this.$main.addToFormEnvironment(arg12, arg2);
+                        return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                 case 4:
-                    Home home2 = this.$main;
                     try {
                         Symbol arg13 = (Symbol) arg1;
                         // This is the two-argument variant of selector 4. The second value is
                         // handed to lookupInFormEnvironment together with the name.
-                        obj = home2.lookupInFormEnvironment(arg13, arg2);
-                        return obj;
+                        return this.$main.lookupInFormEnvironment(arg13, arg2);
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                     }
                 case 7:
-                    Home home3 = this.$main;
                     try {
                         Symbol arg14 = (Symbol) arg1;
-                        home3.addToGlobalVarEnvironment(arg14, arg2);
-                        obj = Values.empty;
-                        return obj;
+                        this.$main.addToGlobalVarEnvironment(arg14, arg2);
+                        return Values.empty;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                     }
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
-                    obj = Values.empty;
-                    return obj;
+                    return Values.empty;
                 case 10:
                     this.$main.addToGlobalVars(arg1, arg2);
-                    obj = Values.empty;
-                    return obj;
+                    return Values.empty;
                 case 16:
                     // lookupHandler takes its two arguments untyped. Any check on them happens
                     // inside that method, not here.
-                    obj = this.$main.lookupHandler(arg1, arg2);
-                    return obj;
+                    return this.$main.lookupHandler(arg1, arg2);
                 case 189:
-                    obj = this.$main.AdMob_Interstitial1$AdFailedToLoad(arg1, arg2);
-                    return obj;
+                    return this.$main.AdMob_Interstitial1$AdFailedToLoad(arg1, arg2);
                 default:
                     return super.apply2(method, arg1, arg2);
             }
@@ -812,15 +789,12 @@ public class Home$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
-        Object obj;
         try {
             switch (method.selector) {
                 case 9:
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
-                    obj = Values.empty;
-                    return obj;
+                    return Values.empty;
                 case 14:
-                    Home home = this.$main;
                     // The casts are nested so that each failure names the exact argument position,
                     // 1 to 4, in its WrongType.
                     try {
@@ -833,8 +807,7 @@ public class Home$frame extends ModuleBody {
                                     Object[] arg42 = (Object[]) arg4;
                                     // The boolean result of dispatchEvent is boxed to Boolean.TRUE
                                     // or Boolean.FALSE.
-                                    obj = home.dispatchEvent(arg12, arg22, arg32, arg42) ? Boolean.TRUE : Boolean.FALSE;
-                                    return obj;
+                                    return this.$main.dispatchEvent(arg12, arg22, arg32, arg42) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                                 }
@@ -848,7 +821,6 @@ public class Home$frame extends ModuleBody {
                         throw new WrongType(e4, "dispatchEvent", 1, arg1);
                     }
                 case 15:
-                    Home home2 = this.$main;
                     try {
                         Component arg13 = (Component) arg1;
                         try {
@@ -859,9 +831,8 @@ public class Home$frame extends ModuleBody {
                             boolean z = arg3 != Boolean.FALSE;
                             try {
                                 Object[] arg43 = (Object[]) arg4;
-                                home2.dispatchGenericEvent(arg13, arg23, z, arg43);
-                                obj = Values.empty;
-                                return obj;
+                                this.$main.dispatchGenericEvent(arg13, arg23, z, arg43);
+                                return Values.empty;
                             } catch (ClassCastException e5) {
                                 throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
                             }
@@ -874,11 +845,9 @@ public class Home$frame extends ModuleBody {
                 case 31:
                     // The list-view click and the Shayari column handler receive all four
                     // arguments uncast.
-                    obj = this.$main.List_View_Image_and_Text1$Click(arg1, arg2, arg3, arg4);
-                    return obj;
+                    return this.$main.List_View_Image_and_Text1$Click(arg1, arg2, arg3, arg4);
                 case 181:
-                    obj = this.$main.Shayari$GotColumn(arg1, arg2, arg3, arg4);
-                    return obj;
+                    return this.$main.Shayari$GotColumn(arg1, arg2, arg3, arg4);
                 default:
                     return super.apply4(method, arg1, arg2, arg3, arg4);
             }
