@@ -579,17 +579,15 @@ public class Home$frame extends ModuleBody {
                         // The argument must be a Symbol. A failed cast is reported as a WrongType
                         // on argument 1, carrying the Scheme-side name, rather than as a bare
                         // ClassCastException.
-                        Symbol arg12 = (Symbol) arg1;
-                        return this.$main.lookupInFormEnvironment(arg12);
+                        return this.$main.lookupInFormEnvironment((Symbol) arg1);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                 case 6:
                     try {
-                        Symbol arg13 = (Symbol) arg1;
                         // The Java boolean is boxed to the shared Boolean constants so that
                         // callers comparing by identity see the same objects.
-                        return this.$main.isBoundInFormEnvironment(arg13) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
                     }
@@ -685,25 +683,22 @@ public class Home$frame extends ModuleBody {
             switch (method.selector) {
                 case 3:
                     try {
-                        Symbol arg12 = (Symbol) arg1;
-                        this.$main.addToFormEnvironment(arg12, arg2);
+                        this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                 case 4:
                     try {
-                        Symbol arg13 = (Symbol) arg1;
                         // This is the two-argument variant of selector 4. The second value is
                         // handed to lookupInFormEnvironment together with the name.
-                        return this.$main.lookupInFormEnvironment(arg13, arg2);
+                        return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                     }
                 case 7:
                     try {
-                        Symbol arg14 = (Symbol) arg1;
-                        this.$main.addToGlobalVarEnvironment(arg14, arg2);
+                        this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                         return Values.empty;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
@@ -798,16 +793,16 @@ public class Home$frame extends ModuleBody {
                     // The casts are nested so that each failure names the exact argument position,
                     // 1 to 4, in its WrongType.
                     try {
-                        Component arg12 = (Component) arg1;
+                        Component component = (Component) arg1;
                         try {
-                            String arg22 = (String) arg2;
+                            String componentName = (String) arg2;
                             try {
-                                String arg32 = (String) arg3;
+                                String eventName = (String) arg3;
                                 try {
-                                    Object[] arg42 = (Object[]) arg4;
+                                    Object[] args = (Object[]) arg4;
                                     // The boolean result of dispatchEvent is boxed to Boolean.TRUE
                                     // or Boolean.FALSE.
-                                    return this.$main.dispatchEvent(arg12, arg22, arg32, arg42) ? Boolean.TRUE : Boolean.FALSE;
+                                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                                 }
@@ -822,16 +817,16 @@ public class Home$frame extends ModuleBody {
                     }
                 case 15:
                     try {
-                        Component arg13 = (Component) arg1;
+                        Component component = (Component) arg1;
                         try {
-                            String arg23 = (String) arg2;
+                            String eventName = (String) arg2;
                             // This follows Scheme truth rules: only the Boolean.FALSE object
                             // counts as false. Any other value, null included, becomes true, so
                             // argument 3 is never rejected.
-                            boolean z = arg3 != Boolean.FALSE;
+                            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                             try {
-                                Object[] arg43 = (Object[]) arg4;
-                                this.$main.dispatchGenericEvent(arg13, arg23, z, arg43);
+                                Object[] args = (Object[]) arg4;
+                                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                                 return Values.empty;
                             } catch (ClassCastException e5) {
                                 throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
