@@ -588,8 +588,8 @@ public class Home$frame extends ModuleBody {
                         // The Java boolean is boxed to the shared Boolean constants so that
                         // callers comparing by identity see the same objects.
                         return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -607,8 +607,8 @@ public class Home$frame extends ModuleBody {
                 default:
                     return super.apply1(method, arg1);
             }
-        } catch (Throwable e3) {
-            throw rethrow$(e3);
+        } catch (Throwable e) {
+            throw rethrow$(e);
         }
     }
 
@@ -693,15 +693,15 @@ public class Home$frame extends ModuleBody {
                         // This is the two-argument variant of selector 4. The second value is
                         // handed to lookupInFormEnvironment together with the name.
                         return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                 case 7:
                     try {
                         this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                         return Values.empty;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
@@ -718,8 +718,8 @@ public class Home$frame extends ModuleBody {
                 default:
                     return super.apply2(method, arg1, arg2);
             }
-        } catch (Throwable e4) {
-            throw rethrow$(e4);
+        } catch (Throwable e) {
+            throw rethrow$(e);
         }
     }
 
@@ -828,14 +828,14 @@ public class Home$frame extends ModuleBody {
                                 Object[] args = (Object[]) arg4;
                                 this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                                 return Values.empty;
-                            } catch (ClassCastException e5) {
-                                throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                             }
-                        } catch (ClassCastException e6) {
-                            throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+                        } catch (ClassCastException e2) {
+                            throw new WrongType(e2, "dispatchGenericEvent", 2, arg2);
                         }
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 1, arg1);
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "dispatchGenericEvent", 1, arg1);
                     }
                 case 31:
                     // The list-view click and the Shayari column handler receive all four
@@ -846,8 +846,8 @@ public class Home$frame extends ModuleBody {
                 default:
                     return super.apply4(method, arg1, arg2, arg3, arg4);
             }
-        } catch (Throwable e8) {
-            throw rethrow$(e8);
+        } catch (Throwable e) {
+            throw rethrow$(e);
         }
     }
 
