@@ -895,13 +895,10 @@ public class Home$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (1 != 0) {
-                    ctx.value4 = arg4;
-                    ctx.proc = method;
-                    ctx.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                ctx.value4 = arg4;
+                ctx.proc = method;
+                ctx.pc = 4;
+                return 0;
             case 31:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
